@@ -1,0 +1,10 @@
+package com.weltalor.audioplayer28;
+
+import android.app.Activity;
+
+/**
+ * Empty Activity subclass that keeps all default Activity behaviour.
+ */
+public class AboutActivity extends Activity {
+
+}
