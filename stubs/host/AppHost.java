@@ -44,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -83,10 +82,8 @@ public class AppHost {
                 view.setDataAndType(Uri.fromFile(new File(open).getAbsoluteFile()), "audio/*");
                 bringUp(view);
             }
-            ShadowApplication started = shadowOf(app);
-            for (Intent intent; (intent = started.getNextStartedService()) != null; )
-                startService(intent);
-            for (Intent intent; (intent = started.getNextStartedActivity()) != null; )
+            startServices();
+            for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; )
                 bringUp(intent);
         }
     }
@@ -98,6 +95,12 @@ public class AppHost {
         if (info == null)
             throw new IllegalStateException("Nothing handles " + intent);
         return Class.forName(info.activityInfo.name);
+    }
+
+    /** Brings up each service that the app has started since the last call. */
+    private void startServices() throws ClassNotFoundException {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; )
+            startService(intent);
     }
 
     @SuppressWarnings("unchecked")
@@ -116,9 +119,7 @@ public class AppHost {
         Class<? extends Activity> type = (Class<? extends Activity>) resolve(intent);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowApplication started = shadowOf(app);
-        for (Intent service; (service = started.getNextStartedService()) != null; )
-            startService(service);
+        startServices();
         shadowOf(Looper.getMainLooper()).idle();
         show(activity);
     }

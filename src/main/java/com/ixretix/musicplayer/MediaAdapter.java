@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.BaseColumns;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,27 +53,22 @@ public class MediaAdapter extends CursorAdapter implements LibraryAdapter {
 
     @Override
     public Object query() {
-        StringBuilder selection = new StringBuilder();
+        ArrayList<String> clauses = new ArrayList<String>();
         ArrayList<String> args = new ArrayList<String>();
         if (mType == MediaUtils.TYPE_SONG)
-            selection.append(MediaStore.Audio.Media.IS_MUSIC).append("!=0");
+            clauses.add(MediaStore.Audio.Media.IS_MUSIC + "!=0");
         if (mLimiter != null) {
-            if (selection.length() != 0)
-                selection.append(" AND ");
-            selection.append(mLimiter.type == MediaUtils.TYPE_ARTIST
-                ? MediaStore.Audio.Media.ARTIST_ID : MediaStore.Audio.Media.ALBUM_ID);
-            selection.append("=?");
+            clauses.add((mLimiter.type == MediaUtils.TYPE_ARTIST
+                ? MediaStore.Audio.Media.ARTIST_ID : MediaStore.Audio.Media.ALBUM_ID) + "=?");
             args.add(mLimiter.data.toString());
         }
         if (mFilter != null && mFilter.length() != 0) {
-            if (selection.length() != 0)
-                selection.append(" AND ");
-            selection.append(mNameColumn).append(" LIKE ?");
+            clauses.add(mNameColumn + " LIKE ?");
             args.add("%" + mFilter + "%");
         }
         String[] projection = { BaseColumns._ID, mNameColumn };
         return mContext.getContentResolver().query(mStore, projection,
-            selection.length() == 0 ? null : selection.toString(),
+            clauses.isEmpty() ? null : TextUtils.join(" AND ", clauses),
             args.toArray(new String[args.size()]), mNameColumn);
     }
 
