@@ -34,9 +34,9 @@ public class NubecitaXml {
    */
   public boolean read(Context context, String URL) {
      boolean ok = false;
+     DefaultHttpClient client = new DefaultHttpClient();
      try {
       HttpGet request = new HttpGet(URL);
-      DefaultHttpClient client = new DefaultHttpClient();
       HttpResponse resp = client.execute(request);
       StatusLine status = resp.getStatusLine();
       if (status.getStatusCode() == 200) {
@@ -50,6 +50,8 @@ public class NubecitaXml {
       }
     } catch (Exception e) {
      e.printStackTrace();
+    } finally {
+     client.getConnectionManager().shutdown();
     }
    return ok;
   }

@@ -42,6 +42,7 @@ public class SplashScreen extends Activity{
 	private String footerText;
 	private double gain;
 	private double offsetValue;
+	private SplashHandler mHandler;
 
 	public SplashScreen() {
 		initValues();
@@ -52,7 +53,7 @@ public class SplashScreen extends Activity{
 		super.onCreate(savedInstanceState);
 		// Created on the UI thread, so handleMessage runs on that thread only after onCreate
 		// returns; the folders below are set up before LibraryActivity starts.
-		SplashHandler mHandler = new SplashHandler();
+		mHandler = new SplashHandler();
         setContentView(R.layout.splash);
         Message msg = new Message();
         msg.what = 0;
@@ -83,6 +84,13 @@ public class SplashScreen extends Activity{
         
         initValues();
     }
+
+	@Override
+	protected void onDestroy() {
+		// Leaving before the delay ends (Back) opens no library screen.
+		mHandler.removeMessages(0);
+		super.onDestroy();
+	}
 	
 	private class SplashHandler extends Handler {
 		// Opens the library screen once the splash delay has elapsed.
