@@ -61,7 +61,7 @@ public class AppHost {
     /** Registers the media-store stand-in and fills it from the folder; returns its files. */
     public static List<File> setUpMedia(Application app, File music) {
         Robolectric.buildContentProvider(MediaStoreStub.class).create("media");
-        List<File> files = MediaStoreStub.scan(app.getContentResolver(), music, SONG_MILLIS);
+        List<File> files = MediaStoreStub.scan(app.getContentResolver(), music);
         for (File file : files) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getAbsolutePath()),
                 new ShadowMediaPlayer.MediaInfo(SONG_MILLIS, 0));

@@ -34,7 +34,7 @@ public class MediaStoreStub extends ContentProvider {
         mDb = SQLiteDatabase.create(null);
         mDb.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT,"
             + " title TEXT, artist TEXT, artist_id INTEGER, album TEXT, album_id INTEGER,"
-            + " is_music INTEGER DEFAULT 1, duration INTEGER DEFAULT 0)");
+            + " is_music INTEGER DEFAULT 1)");
         return true;
     }
 
@@ -72,7 +72,7 @@ public class MediaStoreStub extends ContentProvider {
     /**
      * Inserts a row for each audio file beneath dir and returns those files.
      */
-    public static List<File> scan(ContentResolver resolver, File dir, long duration) {
+    public static List<File> scan(ContentResolver resolver, File dir) {
         List<File> found = new ArrayList<File>();
         File[] files = dir.listFiles();
         if (files == null)
@@ -82,14 +82,13 @@ public class MediaStoreStub extends ContentProvider {
             String name = file.getName();
             int dot = name.lastIndexOf('.');
             if (file.isDirectory()) {
-                found.addAll(scan(resolver, file, duration));
+                found.addAll(scan(resolver, file));
             } else if (dot > 0 && name.substring(dot).matches("(?i)\\.(mp3|ogg|flac|m4a|wav)")) {
                 ContentValues values = new ContentValues();
                 values.put("_data", file.getAbsolutePath());
                 values.put("title", name.substring(0, dot));
                 values.put("album", file.getParentFile().getName());
                 values.put("artist", file.getParentFile().getParentFile().getName());
-                values.put("duration", duration);
                 resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
                 found.add(file);
             }
