@@ -96,13 +96,11 @@ public class SplashScreen extends Activity{
 		// Opens the library screen once the splash delay has elapsed.
 		@Override
 		public void handleMessage(Message msg) {
-			int what = msg.what;
-			
             super.handleMessage(msg);
             
-            Intent mIntent = new Intent();
-            mIntent.setClass(SplashScreen.this, LibraryActivity.class);
-            SplashScreen.this.startActivity(mIntent);
+            Intent intent = new Intent();
+            intent.setClass(SplashScreen.this, LibraryActivity.class);
+            SplashScreen.this.startActivity(intent);
             // Finishing keeps the splash out of the back stack, so Back does not return to it.
             SplashScreen.this.finish();
 			initState();
