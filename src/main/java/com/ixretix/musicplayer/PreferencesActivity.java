@@ -71,7 +71,7 @@ public class PreferencesActivity extends PreferenceActivity {
     }
 
     @Override
-    public void onBuildHeaders(List<com.ixretix.musicplayer.PreferencesActivity.Header> target) {
+    public void onBuildHeaders(List<Header> target) {
         // Fills the framework-supplied target list in place. Header order follows the XML.
         loadHeadersFromResource(R.xml.preference_headers, target);
         initSettings();
