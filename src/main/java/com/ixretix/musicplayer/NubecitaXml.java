@@ -29,21 +29,20 @@ public class NubecitaXml {
   /**
    * Fetches the XML at the given url over http and builds the ad type and layout lists from it
    * @param context Context passed on to the builders
-   * @param URL XML data url
+   * @param url XML data url
    * @return success
    */
-  public boolean read(Context context, String URL) {
+  public boolean read(Context context, String url) {
      boolean ok = false;
      DefaultHttpClient client = new DefaultHttpClient();
      try {
-      HttpGet request = new HttpGet(URL);
+      HttpGet request = new HttpGet(url);
       HttpResponse resp = client.execute(request);
       StatusLine status = resp.getStatusLine();
       if (status.getStatusCode() == 200) {
          DocumentBuilderFactory factory=DocumentBuilderFactory.newInstance();
          factory.setExpandEntityReferences(false);
-         DocumentBuilder builder;
-         builder = factory.newDocumentBuilder();
+         DocumentBuilder builder = factory.newDocumentBuilder();
          Document dom = builder.parse(resp.getEntity().getContent());
          _buildStructures(context,dom);           
          ok = true;
@@ -73,7 +72,6 @@ public class NubecitaXml {
   }
   
   XmlInfo _buildXmlInfoAdType(Context context,Node el) {
-     XmlInfo xml=null;
      NamedNodeMap map = el.getAttributes();
      
      String admob = map.getNamedItem("admob").getNodeValue();
@@ -82,7 +80,7 @@ public class NubecitaXml {
      String exitadFB = map.getNamedItem("exitadFB").getNodeValue();
      String exitadAppnext = map.getNamedItem("exitadAppnext").getNodeValue();
 
-     xml = new XmlInfo();
+     XmlInfo xml = new XmlInfo();
      xml.admob = Integer.parseInt(admob);
      xml.appnext = Integer.parseInt(appnext);
      xml.staticAds = Integer.parseInt(staticads);
@@ -94,7 +92,6 @@ public class NubecitaXml {
   }
 
   XmlInfo _buildXmlInfoLayout(Context context,Node el) {
-    XmlInfo xml=null;
     NamedNodeMap map = el.getAttributes();
     
     String messageEs = map.getNamedItem("messageEs").getNodeValue();
@@ -105,7 +102,7 @@ public class NubecitaXml {
     String buttonNoEs = map.getNamedItem("buttonNoEs").getNodeValue();
     String forceExit = map.getNamedItem("forceExit").getNodeValue();
     
-    xml = new XmlInfo();
+    XmlInfo xml = new XmlInfo();
     xml.forceExit = Integer.parseInt(forceExit);
     xml.messageEn = messageEn;
     xml.messageEs = messageEs;
@@ -119,16 +116,16 @@ public class NubecitaXml {
   public List<XmlInfo> layoutTypes() {
      List<XmlInfo> xml = new ArrayList<XmlInfo>();
      
-     for(XmlInfo gal : _layouttypes) {
-        xml.add(gal.clone());
+     for(XmlInfo info : _layouttypes) {
+        xml.add(info.clone());
        }
      return xml;
   }
   
   public List<XmlInfo> adTypes() {
      List<XmlInfo> xml = new ArrayList<XmlInfo>();
-     for(XmlInfo gal : _adtypes) {
-       xml.add(gal.clone());
+     for(XmlInfo info : _adtypes) {
+       xml.add(info.clone());
       }
     return xml;
  }
